@@ -386,6 +386,7 @@ public class Multiple extends javax.swing.JFrame {
                 playAudio(CORRECT);
                 // check if user WON the game
                 if (currStage + 1 > maxStage) {
+                    playAudio(WIN);
                     Freeresponse freeResponse = new Freeresponse();
                     freeResponse.setVisible(true);
                     this.dispose();
