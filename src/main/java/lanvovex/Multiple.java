@@ -396,6 +396,7 @@ public class Multiple extends javax.swing.JFrame {
                     // keeps the current stage and selection, and the spent attempt is not
                     // returned.
                     int input = JOptionPane.showOptionDialog(frame, "This is the correct answer.", "TITLE", JOptionPane.OK_CANCEL_OPTION, JOptionPane.INFORMATION_MESSAGE, null, null, null);
+                    frame.dispose();
                     if (input == JOptionPane.OK_OPTION) {
                         currStage++;
                         remainingAttempts = 3;
@@ -403,8 +404,8 @@ public class Multiple extends javax.swing.JFrame {
                     }
                 }
             } else { // incorrect answer selected
-                // Zero means all three attempts on this stage were used.
-                if (remainingAttempts == 0) {
+                // Zero or less means no attempts are left; a cancelled correct answer can spend the last.
+                if (remainingAttempts <= 0) {
                     playAudio(LOSE);
                     // ask to restart the game again
                     int input = JOptionPane.showOptionDialog(null, "You don't have attempts left. Would you like to restart the game?", "TITLE", JOptionPane.OK_CANCEL_OPTION, JOptionPane.INFORMATION_MESSAGE, null, null, null);

@@ -101,6 +101,18 @@ class MultipleTest {
     }
 
     @Test
+    void wrongChoiceAfterACancelledCorrectOneOnTheLastAttemptLoses() throws Exception {
+        for (int attempt = 0; attempt < 2; attempt++) {
+            choose("Mulan");
+            answer(confirm, "OK");
+        }
+        choose("Aladdin");
+        answer(confirm, "Cancel");
+        choose("Mulan");
+        assertEquals("You don't have attempts left. Would you like to restart the game?", answer(confirm, "OK"));
+    }
+
+    @Test
     void winningTheTenthStageOpensFreeresponse() throws Exception {
         for (int stage = 0; stage < 9; stage++) {
             choose(TITLES[stage]);
