@@ -121,7 +121,7 @@ class MultipleTest {
         choose(TITLES[9]);
         click(confirm);
         Window next = Arrays.stream(Window.getWindows()).filter(w -> w instanceof Freeresponse && w.isShowing()).findFirst().orElseThrow();
-        assertEquals("stage 1", stage((Freeresponse) next));
+        assertEquals("stage 1", stage(next));
         assertFalse(game.isDisplayable());
         next.dispose();
     }
